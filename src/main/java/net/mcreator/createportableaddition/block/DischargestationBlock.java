@@ -1,0 +1,23 @@
+package net.mcreator.createportableaddition.block;
+
+import net.mcreator.createportableaddition.world.inventory.DischargestationGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class DischargestationBlock extends Block {
+	public DischargestationBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		return ChargingStationBlock.openMenu(entity, pos, "block.create_portable_addition.dischargestation", DischargestationGuiMenu::new);
+	}
+}

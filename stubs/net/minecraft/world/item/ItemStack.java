@@ -1,0 +1,25 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private final int count;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	private ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public int m_41613_() {
+		return count;
+	}
+}
