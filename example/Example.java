@@ -1,9 +1,10 @@
-// Example: does the host's part in the stand-in of stubs/: loads the mod, runs one command and prints what came back.
+// Example: does the host's part in the stand-in of stubs/ and runs one command.
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.mcreator.createportableaddition.world.inventory.StationGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
@@ -35,18 +36,19 @@ public class Example {
 			System.out.println(tab.m_40786_().getString() + ", icon " + name(tab.m_40787_()));
 			tab.m_260957_().forEach(stack -> System.out.println("  " + name(stack)));
 		} else if (command.equals("use")) {
-			Block block = ForgeRegistries.BLOCKS.getValue(id(args[1]));
 			Level level = new Level();
 			Minecraft minecraft = Minecraft.m_91087_();
 			minecraft.f_91074_ = new LocalPlayer(level);
-			if (block == null || block.m_6227_(null, level, new BlockPos(Integer.parseInt(args[2]), Integer.parseInt(args[3]), Integer.parseInt(args[4])),
-					new ServerPlayer(level), null, null) == null || !(minecraft.f_91080_ instanceof AbstractContainerScreen<?> screen)) {
-				System.out.println(args[1] + ": unknown block, or no screen opened");
+			BlockPos pos = new BlockPos(Integer.parseInt(args[2]), Integer.parseInt(args[3]), Integer.parseInt(args[4]));
+			Block block = ForgeRegistries.BLOCKS.getValue(id(args[1]));
+			if (block == null) {
+				System.out.println(args[1] + ": unknown block");
 				return;
 			}
-			Object menu = screen.m_6262_();
-			System.out.println(screen.getClass().getSimpleName() + ", menu at " + menu.getClass().getField("x").get(menu) + " "
-					+ menu.getClass().getField("y").get(menu) + " " + menu.getClass().getField("z").get(menu));
+			block.m_6227_(null, level, pos, new ServerPlayer(level), null, null);
+			AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) minecraft.f_91080_;
+			StationGuiMenu menu = (StationGuiMenu) screen.m_6262_();
+			System.out.println(screen.getClass().getSimpleName() + ", menu at " + menu.x + " " + menu.y + " " + menu.z);
 			GuiGraphics graphics = new GuiGraphics();
 			screen.m_88315_(graphics, 0, 0, 0);
 			graphics.draws.forEach(draw -> System.out.println("  " + draw));

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static boolean loaded;
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;

@@ -48,7 +48,8 @@ class CreatePortableAdditionModTest {
 	}
 
 	@Test
-	void tabShowsEveryItemInOrder() {
+	void registersEveryEntryAndTheTabShowsTheItemsInOrder() {
+		assertEquals(List.of(2, 7, 2, 1), ForgeRegistries.ALL.stream().map(registry -> registry.getKeys().size()).toList());
 		CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id("create_portable_addition_tab"));
 		assertEquals("Create Portable Addition", tab.m_40786_().getString());
 		assertSame(item("chargedcrown"), tab.m_40787_().m_41720_());
