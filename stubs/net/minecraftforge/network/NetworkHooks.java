@@ -20,7 +20,6 @@ public class NetworkHooks {
 		Minecraft minecraft = Minecraft.m_91087_();
 		Inventory inventory = minecraft.f_91074_.m_150109_();
 		AbstractContainerMenu menu = player.f_36096_.m_6772_().create(containerId, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		minecraft.f_91074_.f_36096_ = menu;
 		minecraft.m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.getScreenFactory(menu.m_6772_())).m_96214_(menu, inventory, provider.m_5446_()));
 	}
 }

@@ -11,7 +11,6 @@ public class LocalPlayer extends Player {
 	}
 
 	public void m_6915_() {
-		f_36096_ = null;
 		Minecraft.m_91087_().m_91152_(null);
 	}
 }
