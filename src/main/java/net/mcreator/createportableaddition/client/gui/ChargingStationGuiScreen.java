@@ -57,7 +57,7 @@ public class ChargingStationGuiScreen extends AbstractContainerScreen<ChargingSt
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// RenderSystem state is global, so the tint is reset to white and blending is enabled
 		// before any texture is drawn.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -97,14 +97,14 @@ public class ChargingStationGuiScreen extends AbstractContainerScreen<ChargingSt
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches the superclass. Every other key is
 		// passed on.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
